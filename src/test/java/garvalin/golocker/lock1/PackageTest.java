@@ -18,7 +18,7 @@ public class PackageTest {
     @Test
     public void everyIdResolvesToItsName() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
-        for (Class<?> type : R.class.getClasses()) {
+        for (var type : R.class.getClasses()) {
             for (var field : type.getFields()) {
                 assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
             }
